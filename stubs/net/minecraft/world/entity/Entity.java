@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's entity: its position.
+package net.minecraft.world.entity;
+
+public record Entity(double m_20185_, double m_20186_, double m_20189_) {}
