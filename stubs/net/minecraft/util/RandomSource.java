@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random source.
+// Stand-in
 package net.minecraft.util;
 
 public interface RandomSource { float m_188501_(); }

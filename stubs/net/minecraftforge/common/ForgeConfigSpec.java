@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec: a value is read from the Java system property of its name, else its default.
+// Stand-in: a value is the system property of its name, else its default.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: it keeps the registered config.
+// Stand-in: keeps the registered config.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level: it keeps a line of text for each entity added to it.
+// Stand-in: keeps a line for each entity added.
 package net.minecraft.server.level;
 
 import net.minecraft.util.RandomSource;

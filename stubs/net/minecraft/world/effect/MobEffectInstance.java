@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect instance.
+// Stand-in
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}

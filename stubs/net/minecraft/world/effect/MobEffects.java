@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effects.
+// Stand-in
 package net.minecraft.world.effect;
 
 public interface MobEffects { String f_19609_ = "invisibility"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity types.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.Phantom;

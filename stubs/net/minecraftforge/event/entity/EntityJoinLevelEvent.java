@@ -1,4 +1,4 @@
-// Stand-in for Forge's entity join event.
+// Stand-in
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

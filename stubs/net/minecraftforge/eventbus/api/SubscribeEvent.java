@@ -1,4 +1,4 @@
-// Stand-in for Forge's event subscriber mark.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {}

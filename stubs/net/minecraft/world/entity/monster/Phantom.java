@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's phantom: its text tells where it was moved and which effect it got.
+// Stand-in: its text is where it was moved and its effect.
 package net.minecraft.world.entity.monster;
 
 public class Phantom {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's config event.
+// Stand-in
 package net.minecraftforge.fml.event.config;
 
 public class ModConfigEvent {}
