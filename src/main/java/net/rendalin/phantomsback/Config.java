@@ -2,9 +2,12 @@ package net.rendalin.phantomsback;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
+@Mod("phantomsback")
 @Mod.EventBusSubscriber(modid = "phantomsback", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Config {
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
@@ -23,6 +26,10 @@ public class Config {
      * This is the cached copy the spawn handler reads. It stays false until onLoad first runs.
      */
     public static boolean enableInvisiblePhantoms;
+
+    public Config() {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SPEC);
+    }
 
     @SubscribeEvent
     static void onLoad(final ModConfigEvent event) {
